@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxynetherclone {
+
+	public void registerRenderers(netherclone instance) {
+
+	}
+
+}
