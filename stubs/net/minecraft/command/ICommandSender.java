@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's ICommandSender.
+package net.minecraft.command;
+
+public interface ICommandSender {
+}
