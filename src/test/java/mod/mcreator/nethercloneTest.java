@@ -21,6 +21,7 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -72,6 +73,7 @@ public class nethercloneTest {
 	public void theClientRegistersItemModelsThatTheResourcesHold() throws Exception {
 		assertNull(Minecraft.func_71410_x());
 		Loader.load(netherclone.class, Side.CLIENT);
+		assertTrue(OBJLoader.INSTANCE.domains.contains("netherclone"));
 		for (Block block : new Block[] { PACKED, FRAME, COPY_ME }) {
 			String model = Minecraft.func_71410_x().func_175599_af().func_175037_a().models.get(Item.func_150898_a(block)).toString();
 			assertEquals(block + "#inventory", model);
