@@ -27,6 +27,16 @@ public class ItemStack {
 		return func_190926_b() ? Item.func_150898_a(Blocks.field_150350_a) : item;
 	}
 
+	public ItemStack func_77946_l() {
+		return new ItemStack(item, count);
+	}
+
+	public ItemStack func_77979_a(int amount) {
+		ItemStack split = new ItemStack(item, Math.min(amount, count));
+		count -= split.count;
+		return split;
+	}
+
 	public int func_77960_j() {
 		return meta;
 	}

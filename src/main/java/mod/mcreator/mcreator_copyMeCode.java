@@ -121,9 +121,9 @@ public class mcreator_copyMeCode {
 					} else {
 						if ((entity instanceof EntityPlayer))
 							((EntityPlayer) entity).field_71071_by
-									.func_70441_a((new ItemStack((entity instanceof EntityLivingBase)
-											? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-											: null, (int) (1))));
+									.func_70441_a((((entity instanceof EntityLivingBase)
+											? ((EntityLivingBase) entity).func_184614_ca()
+											: null).func_77946_l().func_77979_a((int) (1))));
 					}
 				}
 			} else {
