@@ -48,20 +48,20 @@ public class mcreator_copyMeCode {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)))
+		if ((world.func_180495_p(new BlockPos(x, y - 1, z)))
 				.func_177230_c() == (mcreator_netherPacked.block.func_176223_P()).func_177230_c()) {
 			if ((((entity instanceof EntityLivingBase) && (((EntityPlayer) entity).field_71071_by
-					.func_70431_c(new ItemStack(Items.field_151156_bN, (int) (1))))))) {
+					.func_70431_c(new ItemStack(Items.field_151156_bN, 1)))))) {
 				if (((new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null, (int) (1))).func_77973_b() == (new ItemStack(Items.field_151156_bN, (int) (1))).func_77973_b()
+						: null, 1)).func_77973_b() == (new ItemStack(Items.field_151156_bN, 1)).func_77973_b()
 						&& (new ItemStack((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-								: null, (int) (1))).func_77960_j() == (new ItemStack(Items.field_151156_bN,
-										(int) (1))).func_77960_j())) {
+								: null, 1)).func_77960_j() == (new ItemStack(Items.field_151156_bN,
+										1)).func_77960_j())) {
 					if ((entity instanceof EntityPlayer))
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), -1, 1, null);
 					if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString(
 								("Nether Gods: Thank you for the free gift.")),
@@ -69,17 +69,17 @@ public class mcreator_copyMeCode {
 					}
 					if ((entity instanceof EntityLivingBase))
 						((EntityLivingBase) entity)
-								.func_70690_d((new PotionEffect(MobEffects.field_76432_h, (int) (30), (int) (1))));
+								.func_70690_d((new PotionEffect(MobEffects.field_76432_h, 30, 1)));
 				} else if (((new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-						: null, (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b()
+						: null, 1)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b()
 						&& (new ItemStack((entity instanceof EntityLivingBase)
 								? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-								: null, (int) (1))).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
-										(int) (1))).func_77960_j())) {
+								: null, 1)).func_77960_j() == (new ItemStack(Blocks.field_150350_a,
+										1)).func_77960_j())) {
 					if ((entity instanceof EntityPlayer))
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), -1, 1, null);
 					if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 						((EntityPlayer) entity).func_146105_b(new TextComponentString(
 								("Nether Gods: Thank you for the free gift.")),
@@ -87,25 +87,25 @@ public class mcreator_copyMeCode {
 					}
 					if ((entity instanceof EntityLivingBase))
 						((EntityLivingBase) entity)
-								.func_70690_d((new PotionEffect(MobEffects.field_76432_h, (int) (30), (int) (1))));
+								.func_70690_d((new PotionEffect(MobEffects.field_76432_h, 30, 1)));
 				} else {
 					if ((entity instanceof EntityPlayer))
 						((EntityPlayer) entity).field_71071_by
-								.func_174925_a(new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), -1, 1, null);
+								.func_174925_a(new ItemStack(Items.field_151156_bN, 1).func_77973_b(), -1, 1, null);
 					if ((((new ItemStack((entity instanceof EntityLivingBase)
 							? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-							: null, (int) (1))).func_77973_b() == (new ItemStack(mcreator_copyMe.block, (int) (1)))
+							: null, 1)).func_77973_b() == (new ItemStack(mcreator_copyMe.block, 1))
 									.func_77973_b()
 							&& (new ItemStack((entity instanceof EntityLivingBase)
 									? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
-									: null, (int) (1))).func_77960_j() == (new ItemStack(mcreator_copyMe.block,
-											(int) (1))).func_77960_j()))) {
+									: null, 1)).func_77960_j() == (new ItemStack(mcreator_copyMe.block,
+											1)).func_77960_j()))) {
 						if ((entity instanceof EntityLivingBase))
 							((EntityLivingBase) entity)
-									.func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 2));
+									.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 2));
 						if ((entity instanceof EntityLivingBase))
 							((EntityLivingBase) entity)
-									.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 60, (int) 2));
+									.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 60, 2));
 						if (((entity instanceof EntityPlayer) && (!world.field_72995_K))) {
 							((EntityPlayer) entity).func_146105_b(
 									new TextComponentString(
@@ -117,13 +117,13 @@ public class mcreator_copyMeCode {
 							if (mcserv != null)
 								mcserv.func_71187_D().func_71556_a(((EntityPlayerMP) entity), "weather rain");
 						}
-						world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 5, (boolean) true);
+						world.func_72876_a(null, x, y, z, 5, true);
 					} else {
 						if ((entity instanceof EntityPlayer))
 							((EntityPlayer) entity).field_71071_by
 									.func_70441_a((((entity instanceof EntityLivingBase)
 											? ((EntityLivingBase) entity).func_184614_ca()
-											: null).func_77946_l().func_77979_a((int) (1))));
+											: null).func_77946_l().func_77979_a(1)));
 					}
 				}
 			} else {
@@ -132,7 +132,7 @@ public class mcreator_copyMeCode {
 							new TextComponentString(("Nether Gods: Rejected!!")), (true));
 				}
 				if ((entity instanceof EntityLivingBase))
-					((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76421_d, (int) (60), (int) (2))));
+					((EntityLivingBase) entity).func_70690_d((new PotionEffect(MobEffects.field_76421_d, 60, 2)));
 				entity.func_70097_a(DamageSource.field_76377_j, (float) (1.5));
 			}
 		}
